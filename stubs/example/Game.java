@@ -27,10 +27,16 @@ public class Game {
 	/** A world with a stone floor under the origin. */
 	public static class_1937 world(boolean isClient) {
 		class_1937 world = new class_1937(isClient);
-		for (int x = -8; x <= 8; x++) {
-			for (int z = -8; z <= 8; z++) world.method_8501(new class_2338(x, -1, z), class_2246.field_10340);
-		}
+		for (int x = -8; x <= 8; x++) for (int z = -8; z <= 8; z++) world.method_8501(new class_2338(x, -1, z), class_2246.field_10340);
 		return world;
+	}
+
+	public static class_1657 player(float pitch, float yaw, class_1792 item) {
+		return new class_1657(new class_243(0, 0, 0), pitch, yaw, item.method_7854(), new class_1796());
+	}
+
+	public static List<class_2338> ice(class_1937 world) {
+		return world.blocks.keySet().stream().filter(pos -> world.method_8320(pos) == class_2246.field_10295).toList();
 	}
 
 	static class_2338 corner(List<class_2338> ice, IntBinaryOperator pick) {
@@ -45,9 +51,9 @@ public class Game {
 			System.out.printf("Combat tab: %s, max stack %d, %s sword, damage %+.1f, speed %+.1f%n",
 				settings.key.value(), settings.maxCount, settings.material.name(), settings.attackDamage, settings.attackSpeed);
 			for (class_1937 world : List.of(world(false), world(true))) {
-				class_1657 player = new class_1657(new class_243(0, 0, 0), pitch, yaw, item.method_7854(), new class_1796());
+				class_1657 player = player(pitch, yaw, item);
 				var result = item.method_7836(world, player, class_1268.field_5808) == class_1269.field_5812 ? "SUCCESS" : "PASS";
-				var ice = world.blocks.keySet().stream().filter(pos -> world.method_8320(pos) == class_2246.field_10295).toList();
+				var ice = ice(world);
 				System.out.printf("%s world, pitch %s, yaw %s: %s, %d ice%s, cooldown %d ticks%n", world.field_9236 ? "Client" : "Server",
 					pitch, yaw, result, ice.size(), ice.isEmpty() ? "" : " from " + corner(ice, Math::min) + " to " + corner(ice, Math::max), player.method_7357().ticks);
 				world.sounds.forEach(sound -> System.out.println("  sound " + sound));

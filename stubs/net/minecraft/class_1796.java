@@ -2,11 +2,6 @@
 package net.minecraft;
 
 public class class_1796 {
-	public class_1799 stack;
 	public int ticks;
-
-	public void method_62835(class_1799 stack, int ticks) {
-		this.stack = stack;
-		this.ticks = ticks;
-	}
+	public void method_62835(class_1799 stack, int ticks) { this.ticks = ticks; }
 }

@@ -109,9 +109,11 @@ public class FrostwallHundredstrikeItem extends class_1792 {
             if (hitResult.method_17783() == class_239.class_240.field_1332) {
                 // Place wall on the face of the block
                 wallCenter = hitResult.method_17777().method_10093(hitResult.method_17780());
-                // The wall faces back toward the hit block. Its width runs along the clockwise
-                // turn of this direction.
-                wallDirection = hitResult.method_17780().method_10153();
+                // The wall faces back toward the hit block, or toward the player when a floor or
+                // ceiling was hit. Its width runs along the clockwise turn of this direction.
+                class_2350 face = hitResult.method_17780();
+                wallDirection = (face == class_2350.field_11036 || face == class_2350.field_11033
+                    ? player.method_5735() : face).method_10153();
             } else {
                 // Place wall at ground level in front of player
                 class_2350 playerDir = player.method_5735();
