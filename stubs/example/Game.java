@@ -1,9 +1,11 @@
-// The example: it plays the game's part, loading the mod through fabric.mod.json and using its item.
+// The example: it plays the game's part.
 package example;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Map;
 import java.util.function.IntBinaryOperator;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -12,19 +14,29 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 
 public class Game {
-	/** Loads the mod as Fabric Loader does: each main entrypoint, then each client one. */
+	public static Map<String, String> lang;
+
 	public static void loadMods() throws Exception {
-		var entrypoints = JsonParser.parseReader(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json")))
-			.getAsJsonObject().getAsJsonObject("entrypoints");
-		for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name.getAsString())).onInitialize();
-		for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name.getAsString())).onInitializeClient();
+		var mod = JsonParser.parseReader(resource("/fabric.mod.json")).getAsJsonObject();
+		var entrypoints = mod.getAsJsonObject("entrypoints");
+		for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+		lang = new Gson().fromJson(resource("/assets/" + mod.get("id").getAsString() + "/lang/en_us.json"), Map.class);
 	}
 
-	static Object create(String className) throws Exception {
-		return Class.forName(className).getConstructor().newInstance();
+	static InputStreamReader resource(String path) {
+		return new InputStreamReader(Game.class.getResourceAsStream(path));
 	}
 
-	/** A world with a stone floor under the origin. */
+	public static String show(class_2561 text) {
+		return text.translatable() ? lang.getOrDefault(text.text(), text.text()) : text.text();
+	}
+
+	public static String name(class_1792 item) {
+		class_2960 id = item.settings.key.value();
+		return show(class_2561.method_43471("item." + id.namespace() + "." + id.path()));
+	}
+
 	public static class_1937 world(boolean isClient) {
 		class_1937 world = new class_1937(isClient);
 		for (int x = -8; x <= 8; x++) for (int z = -8; z <= 8; z++) world.method_8501(new class_2338(x, -1, z), class_2246.field_10340);
@@ -35,8 +47,9 @@ public class Game {
 		return new class_1657(new class_243(0, 0, 0), pitch, yaw, item.method_7854(), new class_1796());
 	}
 
-	public static List<class_2338> ice(class_1937 world) {
-		return world.blocks.keySet().stream().filter(pos -> world.method_8320(pos) == class_2246.field_10295).toList();
+	public static String ice(class_1937 world) {
+		var ice = world.blocks.keySet().stream().filter(pos -> world.method_8320(pos) == class_2246.field_10295).toList();
+		return ice.size() + " ice" + (ice.isEmpty() ? "" : " from " + corner(ice, Math::min) + " to " + corner(ice, Math::max));
 	}
 
 	static class_2338 corner(List<class_2338> ice, IntBinaryOperator pick) {
@@ -48,19 +61,18 @@ public class Game {
 		loadMods();
 		for (class_1792 item : ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fill()) {
 			var settings = item.settings;
-			System.out.printf("Combat tab: %s, max stack %d, %s sword, damage %+.1f, speed %+.1f%n",
-				settings.key.value(), settings.maxCount, settings.material.name(), settings.attackDamage, settings.attackSpeed);
+			System.out.printf("Combat tab: %s (%s), max stack %d, %s sword, damage %+.1f, speed %+.1f%n",
+				name(item), settings.key.value(), settings.maxCount, settings.material.name(), settings.attackDamage, settings.attackSpeed);
 			for (class_1937 world : List.of(world(false), world(true))) {
 				class_1657 player = player(pitch, yaw, item);
 				var result = item.method_7836(world, player, class_1268.field_5808) == class_1269.field_5812 ? "SUCCESS" : "PASS";
-				var ice = ice(world);
-				System.out.printf("%s world, pitch %s, yaw %s: %s, %d ice%s, cooldown %d ticks%n", world.field_9236 ? "Client" : "Server",
-					pitch, yaw, result, ice.size(), ice.isEmpty() ? "" : " from " + corner(ice, Math::min) + " to " + corner(ice, Math::max), player.method_7357().ticks);
+				System.out.printf("%s world, pitch %s, yaw %s: %s, %s, cooldown %d ticks%n",
+					world.field_9236 ? "Client" : "Server", pitch, yaw, result, ice(world), player.method_7357().ticks);
 				world.sounds.forEach(sound -> System.out.println("  sound " + sound));
 			}
 			for (boolean advanced : new boolean[] {false, true}) {
 				System.out.println(advanced ? "Tooltip (advanced):" : "Tooltip:");
-				item.method_67187(item.method_7854(), null, null, text -> System.out.println("  " + text), new class_1836(advanced));
+				item.method_67187(item.method_7854(), null, null, text -> System.out.println("  " + show(text) + " (" + text.color().colorName + ")"), new class_1836(advanced));
 			}
 		}
 	}

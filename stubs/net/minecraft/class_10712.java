@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's TooltipDisplayComponent.
+// Stand-in: TooltipDisplayComponent.
 package net.minecraft;
-
 public class class_10712 {}

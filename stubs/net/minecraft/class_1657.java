@@ -1,6 +1,5 @@
-// Stand-in: Minecraft's PlayerEntity.
+// Stand-in: PlayerEntity.
 package net.minecraft;
-
 public record class_1657(class_243 method_19538, float method_36455, float yaw, class_1799 stack, class_1796 method_7357) {
 	public double method_23317() { return method_19538.x(); }
 	public double method_23318() { return method_19538.y(); }
@@ -14,12 +13,11 @@ public record class_1657(class_243 method_19538, float method_36455, float yaw, 
 		return new class_243(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
 	}
 
-	public class_2338 method_24515() {
-		return new class_2338((int) Math.floor(method_23317()), (int) Math.floor(method_23318()), (int) Math.floor(method_23321()));
-	}
+	public class_2338 method_24515() { return class_2338.method_49638(method_19538); }
 
 	public class_2350 method_5735() {
-		class_2350[] byQuarter = {class_2350.field_11035, class_2350.field_11039, class_2350.field_11043, class_2350.field_11034};
-		return byQuarter[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
+		class_2350 facing = class_2350.field_11035;
+		for (int turns = (int) Math.floor(yaw / 90.0 + 0.5) & 3; turns > 0; turns--) facing = facing.method_10170();
+		return facing;
 	}
 }

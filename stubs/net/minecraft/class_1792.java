@@ -1,6 +1,5 @@
-// Stand-in: Minecraft's Item.
+// Stand-in: Item.
 package net.minecraft;
-
 import java.util.function.Consumer;
 
 public class class_1792 {

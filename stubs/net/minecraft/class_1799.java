@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft;
-
 public record class_1799(class_1792 item) {}

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft's SoundEvents, each constant a sound.
+// Stand-in: SoundEvents, each constant a sound.
 package net.minecraft;
-
 public enum class_3417 {
 	field_15081("block.glass.break"), field_14843("block.glass.place");
 

@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's SoundCategory.
+// Stand-in: SoundCategory.
 package net.minecraft;
-
 public enum class_3419 { field_15248, field_15245 }

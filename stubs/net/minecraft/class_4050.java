@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's EntityPose.
+// Stand-in: EntityPose.
 package net.minecraft;
-
 public enum class_4050 { field_18076 }

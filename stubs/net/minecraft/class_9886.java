@@ -1,6 +1,5 @@
-// Stand-in: Minecraft's ToolMaterial.
+// Stand-in: ToolMaterial.
 package net.minecraft;
-
 public record class_9886(String name) {
 	public static final class_9886 field_52590 = new class_9886("netherite");
 }

@@ -1,4 +1,3 @@
 // Stand-in: Fabric Loader's EnvType.
 package net.fabricmc.api;
-
 public enum EnvType { CLIENT }

@@ -1,4 +1,3 @@
 // Stand-in: Fabric Loader's main entrypoint.
 package net.fabricmc.api;
-
 public interface ModInitializer { void onInitialize(); }

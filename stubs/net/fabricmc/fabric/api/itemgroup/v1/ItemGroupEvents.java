@@ -1,6 +1,5 @@
 // Stand-in: Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.function.Consumer;
