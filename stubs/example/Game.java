@@ -44,7 +44,7 @@ public class Game {
 	}
 
 	public static class_1657 player(float pitch, float yaw, class_1792 item) {
-		return new class_1657(new class_243(0, 0, 0), pitch, yaw, item.method_7854(), new class_1796());
+		return new class_1657(new class_243(0.5, 0, 0.5), pitch, yaw, item.method_7854(), new class_1796());
 	}
 
 	public static String ice(class_1937 world) {

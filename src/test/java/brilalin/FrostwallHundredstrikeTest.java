@@ -40,7 +40,7 @@ class FrostwallHundredstrikeTest {
 		world = Game.world(false);
 		world.method_8501(new class_2338(-2, 1, 0), class_2246.field_10340);
 		assertEquals("28 ice from (-1, 1, -3) to (-1, 4, 3)", use(world, 0, 90));
-		assertEquals("28 ice from (-3, 0, 0) to (3, 3, 0)", use(Game.world(false), 60, 0));
+		assertEquals("28 ice from (-3, 0, 1) to (3, 3, 1)", use(Game.world(false), 60, 0));
 		world = Game.world(false);
 		world.method_8501(new class_2338(-3, 0, 2), class_2246.field_10340);
 		world.method_8501(new class_2338(3, 0, 2), new class_2248("short_grass", true));
@@ -52,8 +52,8 @@ class FrostwallHundredstrikeTest {
 	void roofLiesAheadOrUnderTheCeiling() {
 		assertEquals("25 ice from (-2, 2, -1) to (2, 2, 3)", use(Game.world(false), -60, 0));
 		class_1937 world = Game.world(false);
-		world.method_8501(new class_2338(0, 3, 0), class_2246.field_10340);
-		assertEquals("25 ice from (-2, 2, -2) to (2, 2, 2)", use(world, -60, 0));
+		world.method_8501(new class_2338(0, 4, 1), class_2246.field_10340);
+		assertEquals("25 ice from (-2, 3, -1) to (2, 3, 3)", use(world, -60, 0));
 	}
 
 	@Test
