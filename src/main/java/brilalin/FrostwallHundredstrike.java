@@ -27,10 +27,10 @@ public class FrostwallHundredstrike implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Frostwall Hundredstrike Mod!");
 
-		// The path is MOD_ID with hyphens turned into underscores, giving
+		// The path is "brilalin", giving
 		// "frostwall-hundredstrike-scvmtxzn:brilalin". The tooltip keys in
 		// the item class use this same pair, so renaming either side breaks those keys.
-		class_2960 itemId = class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_"));
+		class_2960 itemId = class_2960.method_60655(MOD_ID, "brilalin");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		// The stack size of 1 is set on the settings here and again inside the factory, so either
 		// one alone still caps stacks at 1.

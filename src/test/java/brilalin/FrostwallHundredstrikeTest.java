@@ -16,7 +16,7 @@ class FrostwallHundredstrikeTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Game.loadMods();
-		item = class_7923.field_41178.get(class_2960.method_60655("frostwall-hundredstrike-scvmtxzn", "frostwall_hundredstrike_scvmtxzn"));
+		item = class_7923.field_41178.get(class_2960.method_60655("frostwall-hundredstrike-scvmtxzn", "brilalin"));
 	}
 
 	@Test
